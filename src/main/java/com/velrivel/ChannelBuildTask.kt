@@ -1,0 +1,7 @@
+package com.velrivel
+
+import service.ServiceHub
+
+class ChannelBuildTask: Runnable {
+    override fun run() = ServiceHub.getInstance().channelBuild()
+}

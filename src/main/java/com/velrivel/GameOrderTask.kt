@@ -1,0 +1,7 @@
+package com.velrivel
+
+import service.ServiceHub
+
+class GameOrderTask: Runnable {
+    override fun run() = ServiceHub.getInstance().gameOrder()
+}

@@ -1,0 +1,7 @@
+package com.velrivel
+
+import service.ServiceHub
+
+class VertDelayTask: Runnable {
+    override fun run() = ServiceHub.getInstance().vertDelay()
+}
