@@ -61,6 +61,7 @@ class JobsTest {
         assertEquals("Quit", shadowOf(shown).title)
         assertEquals("Leave the game?", shadowOf(shown).message)
         shown.getButton(BUTTON_POSITIVE).performClick()
+        // Runs the OK listener; its native call throws here if it is not linked.
         idle()
     }
 
