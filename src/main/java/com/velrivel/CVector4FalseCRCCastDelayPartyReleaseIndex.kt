@@ -178,7 +178,7 @@ class CVector4FalseCRCCastDelayPartyReleaseIndex {
             // The same activity is posted to and handed to the task, so the task works against the
             // activity that scheduled it.
             val activity = this.getActivity();
-            activity.runOnUiThread(NumberCeuiTask(link, activity));
+            activity.runOnUiThread(OpenLinkTask(link, activity));
         }
 
         @JvmStatic
