@@ -214,7 +214,7 @@ class CVector4FalseCRCCastDelayPartyReleaseIndex {
         @JvmStatic
         fun CPBackupEmissiveDategramRenderList(date: String?) {
 
-            if (date!=null) this.getActivity()!!.runOnUiThread(ShowDataDateTask(date));
+            if (date!=null) this.getActivity()!!.runOnUiThread(ShowDateTask(date));
         }
 
         @JvmStatic
