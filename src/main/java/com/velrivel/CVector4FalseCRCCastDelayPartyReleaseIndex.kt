@@ -25,7 +25,7 @@ class CVector4FalseCRCCastDelayPartyReleaseIndex {
         external fun CRCConsoleLiveNetworkChannelTextureDelay(name: String, channel: String)
 
         @JvmStatic
-        external fun CRCMemoryLogFileAccumParseCache(model: String, deviceID: String, assetMgr: AssetManager, width: Int, height: Int, density: Float, language: String, rootPath: String, docPath: String, cachePath: String, obbFile:String,  mChannelID:String,  musicEnabled:Boolean, hdMode:Boolean)
+        external fun CRCMemoryLogFileAccumParseCache(model: String, deviceID: String, assetMgr: AssetManager, width: Int, height: Int, density: Float, language: String, rootPath: String, docPath: String, cachePath: String, obbFile:String,  channelID:String,  musicEnabled:Boolean, hdMode:Boolean)
 
         @JvmStatic
         external fun CMsgLoopGitTestCount(msg: String, channel: String, param: Int)
