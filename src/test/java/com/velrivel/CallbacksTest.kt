@@ -18,7 +18,7 @@ import org.robolectric.shadows.*
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class CallbacksTest {
     private val bridge = CVector4FalseCRCCastDelayPartyReleaseIndex
     private lateinit var activity: GameActivity
 
